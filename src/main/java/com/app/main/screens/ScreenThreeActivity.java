@@ -1,0 +1,13 @@
+package com.app.main.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ScreenThreeActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Literal layout resource ID; it must match this build's generated resources.
+        setContentView(2131427741);
+    }
+}

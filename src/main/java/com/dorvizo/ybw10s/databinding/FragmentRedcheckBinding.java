@@ -1,0 +1,104 @@
+package com.dorvizo.ybw10s.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes remindTv and startCheck; arrow, head, icon and rl2 must exist but are not kept.
+ */
+public final class FragmentRedcheckBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView remindTv;
+
+  @NonNull
+  public final ImageView startCheck;
+
+  private FragmentRedcheckBinding(@NonNull LinearLayout rootView, @NonNull ImageView arrow,
+      @NonNull RelativeLayout head, @NonNull ImageView icon, @NonNull RelativeLayout rl2,
+      @NonNull TextView remindTv, @NonNull ImageView startCheck) {
+    this.rootView = rootView;
+    this.remindTv = remindTv;
+    this.startCheck = startCheck;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRedcheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; the inflated root is returned even when attached.
+    View root = inflater.inflate(2131427507, parent, false);
+    // Parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRedcheckBinding bind(@NonNull View rootView) {
+    // The id of the first missing view is kept for the exception message.
+    int id;
+    // Six lookups run in fixed order. The first null ends the block with id still set, and the
+    // exception reports that id's resource name.
+    missingId: {
+      id = 2131231043;
+      ImageView arrow = (ImageView) rootView.findViewById(id);
+      if (arrow == null) {
+        break missingId;
+      }
+
+      id = 2131231048;
+      RelativeLayout head = (RelativeLayout) rootView.findViewById(id);
+      if (head == null) {
+        break missingId;
+      }
+
+      id = 2131231190;
+      ImageView icon = (ImageView) rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131231917;
+      RelativeLayout rl2 = (RelativeLayout) rootView.findViewById(id);
+      if (rl2 == null) {
+        break missingId;
+      }
+
+      id = 2131231981;
+      TextView remindTv = (TextView) rootView.findViewById(id);
+      if (remindTv == null) {
+        break missingId;
+      }
+
+      id = 2131231982;
+      ImageView startCheck = (ImageView) rootView.findViewById(id);
+      if (startCheck == null) {
+        break missingId;
+      }
+
+      // Reached only when all six views exist; the root must be a LinearLayout.
+      return new FragmentRedcheckBinding((LinearLayout) rootView, arrow, head, icon, rl2, remindTv,
+          startCheck);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,20 @@
+package com.dorvizo.ybw10s.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that exposes only the root LinearLayout; no child views are bound.
+ */
+public final class SecnewComXn1cxwYbw10sAafcrhb33ActivityFeaqgc2Binding implements ViewBinding {
+  @NonNull
+  private LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,220 @@
+package com.dorvizo.ybw10s.view.netscan
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import com.dorvizo.ybw10s.R
+import com.dorvizo.ybw10s.ad.AdManager
+import com.dorvizo.ybw10s.ad.SplashCallback
+import com.dorvizo.ybw10s.databinding.ActivitySecNetcheckBinding
+import com.app.main.lauch.BaseActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.random.Random
+
+/**
+ * wifi检测
+ */
+class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
+
+    // 用于处理各阶段的协程对象
+    private var job: Job? = null
+
+    /**
+     * Becomes true only once stage 3 is reached; until then report button taps do nothing.
+     */
+    private var finished = false
+
+    // 用于保存当前正在动画的 ImageView 列表
+    private val animatedViews = mutableListOf<ImageView>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The content must be set before the findViewById calls below, or they find no views.
+        setContentView(activitybinding.root)
+
+        bindBackButton()
+        // 给 ImageView 设置需要显示的图片
+        findViewById<ImageView>(R.id.ivToolbarBack).setImageResource(
+            R.mipmap.ico_fanhui
+        )
+        // 让嵌入广告容器背景透明
+        findViewById<RelativeLayout>(R.id.flBannerContainer).setBackgroundColor(Color.TRANSPARENT)
+
+        // 额外处理
+        onAfterSetContent()
+
+        // 给 ImageView 设置旋转动画的旋转视图
+        activitybinding.ivRotate.startAnimation(
+            RotateAnimation(
+                0f,
+                360f,
+                Animation.RELATIVE_TO_SELF,
+                0.5f,
+                Animation.RELATIVE_TO_SELF,
+                0.5f
+            ).apply {
+                duration = 1000 // 动画持续时间
+                interpolator = LinearInterpolator() // 使动画匀速旋转
+                repeatCount = Animation.INFINITE // 无限重复
+            })
+
+        activitybinding.btnReport.setOnClickListener {
+            if (finished) {
+                showRewardAd()
+            }
+        }
+
+        // Starts the stage chain: net1 spins first, then each stage schedules the next.
+        runStage(0)
+
+
+        AdManager.EventTracker.showInsertAd("insert_netcheck", this)
+
+        // Lays content under the status bar, which is made transparent just below.
+        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+        window.statusBarColor = Color.TRANSPARENT
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Holds only the icons still spinning, since each stage removes the one it stops.
+        animatedViews.forEach {
+            it.clearAnimation()
+        }
+        // Cancels the pending stage so runStage does not run on a destroyed activity.
+        job?.cancel()
+    }
+
+    fun startRotation(img: ImageView) {
+        img.startAnimation(
+            RotateAnimation(
+                0f,
+                360f,
+                Animation.RELATIVE_TO_SELF,
+                0.5f,
+                Animation.RELATIVE_TO_SELF,
+                0.5f
+            ).apply {
+                duration = 1000 // 动画持续时间
+                interpolator = LinearInterpolator() // 使动画匀速旋转
+                repeatCount = Animation.INFINITE // 无限重复
+            }
+        )
+        animatedViews.add(img)
+    }
+
+    // 从第一个开始旋转
+    fun runStage(max: Int) {
+
+        // Stages must run in order 0 to 3: each stage cancels the animation the previous stage
+        // started, and would throw if that animation were absent.
+        if (max == 3) {
+            // 如果是最后一个阶段，就不用启动动画了，显示一张图片并停止动画
+            finished = true
+            activitybinding.net3.animation.cancel() // 停止动画
+            activitybinding.net3.setImageResource(R.mipmap.ico_zhengchang)
+            activitybinding.tvReport.text = "查看报告"
+            activitybinding.ivRotate.animation.cancel() // 停止动画
+            animatedViews.remove(activitybinding.ivRotate)
+            animatedViews.remove(activitybinding.net3)
+            return
+        }
+        // 从第一个开始旋转
+        if (max == 0) {
+            startRotation(activitybinding.net1)
+        }
+        if (max == 1) {
+            activitybinding.net1.animation.cancel() // 停止动画
+            animatedViews.remove(activitybinding.net1)
+            activitybinding.net1.setImageResource(R.mipmap.ico_zhengchang)
+            startRotation(activitybinding.net2)
+        }
+        if (max == 2) {
+            activitybinding.net2.animation.cancel() // 停止动画
+            animatedViews.remove(activitybinding.net2)
+            activitybinding.net2.setImageResource(R.mipmap.ico_zhengchang)
+            startRotation(activitybinding.net3)
+        }
+
+        // 每个阶段间的随机时长在 2400 到 4320 毫秒之间
+        val randomDelay = (5 + Random.nextInt(5)) * 480L
+        job = null
+        // Replaces the reference so onDestroy cancels the stage that is still pending.
+        job = CoroutineScope(Dispatchers.Main).launch {
+            delay(randomDelay)
+            runStage(max + 1)
+        }
+    }
+
+    fun showRewardAd() {
+
+        AdManager.EventTracker.showRewardVideoAd("report_reward", this, object : SplashCallback {
+            override fun onAdShow() {}
+
+            override fun onAdClick() {}
+
+            override fun onAdClose() {}
+
+            override fun onAdResult(isReward: Boolean) {
+                // Closing the ad without earning the reward leaves the user on this page.
+                if (isReward) { // 只有激励广告有效
+                    openResultOrExit()
+                }
+            }
+        })
+
+    }
+
+    // 检测是否连接到Wi-Fi
+    fun isWifiConnected(): Boolean {
+        val connectivityManager =
+            getSystemService(CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val activeNetwork = connectivityManager.activeNetworkInfo
+        // False when Wi-Fi is connected but another network is the active one.
+        return activeNetwork != null && activeNetwork.isConnected && activeNetwork.type == android.net.ConnectivityManager.TYPE_WIFI
+    }
+
+    //检查网络是否已经准备好
+    fun isNetworkReady(): Boolean {
+        return isWifiConnected()
+    }
+
+    fun openResultOrExit() {
+        // Without Wi-Fi the result page is never opened.
+        if (!isNetworkReady()) { // 未连接Wi-Fi
+            finishAfterDelay() // 延迟2秒自动关闭
+            return
+        }
+        // Finishing first drops this page from the back stack, so Back from the report skips the
+        // scan.
+        finish()
+        startActivity(Intent(this, NetScanResultActivity::class.java))
+    }
+
+    // 空wifi
+    fun finishAfterDelay() {
+        activitybinding.layoutNoWifi.visibility = View.VISIBLE
+
+        // 延迟2秒后自动关闭页面
+        CoroutineScope(Dispatchers.Main).launch {
+            delay(2000)
+            finish()
+        }
+    }
+
+    override fun createBinding(): ActivitySecNetcheckBinding {
+        return ActivitySecNetcheckBinding.inflate(layoutInflater)
+    }
+}
