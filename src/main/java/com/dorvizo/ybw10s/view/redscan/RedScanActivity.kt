@@ -24,7 +24,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.google.common.util.concurrent.ListenableFuture
 import com.lxj.xpopup.XPopup
-import com.dorvizo.ybw10s.ads.AdManager
+import com.dorvizo.ybw10s.ad.AdManager
 import com.dorvizo.ybw10s.databinding.ActivitySecRedcheckBinding
 import com.app.main.lauch.BaseActivity
 import com.dorvizo.ybw10s.ui.DialogUtils
@@ -73,7 +73,7 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
         // 红光检测需要相机权限，启动相机
         setupCamera()
 
-        AdManager.EventTracker.logEvent("insert_redcheck",this)
+        AdManager.EventTracker.showInsertAd("insert_redcheck",this)
     }
 
 

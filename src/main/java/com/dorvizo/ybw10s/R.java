@@ -1,13 +1,177 @@
 package com.dorvizo.ybw10s;
 
 /**
+ * The app's resource ids. Every resource under src/main/res is pinned to its number here by
+ * res/values/public.xml; aapt builds the resource table and the libraries' R classes, not this one.
+ */
+public final class R {
+/**
+ * Holds the ids of the anim resources. Each value packs three fields as 0xPPTTEEEE: package byte
+ * 0x7f, type byte 0x01 shared by every entry here, and a 16-bit entry index. For example,
+ * abc_popup_enter = 0x7f010003 is package 0x7f, type 0x01, entry 3.
+ */
+public static final class anim {
+        /**
+         * Entry indexes start at 0x0000 and run without gaps in the sorted order of the names.
+         * Adding or renaming a resource therefore shifts every later id, so these values must not
+         * be stored across builds.
+         */
+        public static final int abc_fade_in=0x7f010000;
+        public static final int abc_fade_out=0x7f010001;
+        public static final int abc_grow_fade_in_from_bottom=0x7f010002;
+        public static final int abc_popup_enter=0x7f010003;
+        public static final int abc_popup_exit=0x7f010004;
+        public static final int abc_shrink_fade_out_from_bottom=0x7f010005;
+        public static final int abc_slide_in_bottom=0x7f010006;
+        public static final int abc_slide_in_top=0x7f010007;
+        public static final int abc_slide_out_bottom=0x7f010008;
+        public static final int abc_slide_out_top=0x7f010009;
+        public static final int abc_tooltip_enter=0x7f01000a;
+        public static final int abc_tooltip_exit=0x7f01000b;
+        public static final int animal_sec_loading=0x7f01000c;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation=0x7f01000d;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation=0x7f01000e;
+        public static final int btn_checkbox_to_checked_icon_null_animation=0x7f01000f;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation=0x7f010010;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation=0x7f010011;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation=0x7f010012;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation=0x7f010013;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation=0x7f010014;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation=0x7f010015;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation=0x7f010016;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation=0x7f010017;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation=0x7f010018;
+        public static final int bullet_bottom_dialog_enter=0x7f010019;
+        public static final int bullet_bottom_dialog_exit=0x7f01001a;
+        public static final int cj_pay_activity_add_in_animation=0x7f01001b;
+        public static final int cj_pay_activity_fade_in_animation=0x7f01001c;
+        public static final int cj_pay_activity_fade_out_animation=0x7f01001d;
+        public static final int cj_pay_activity_remove_out_animation=0x7f01001e;
+        /**
+         * Interpolator resources share this type byte and index sequence with the animations, so
+         * they count toward the entry numbering too.
+         */
+        public static final int cj_pay_expo_easeout_interpolator=0x7f01001f;
+        public static final int cj_pay_fragment_down_out_animation=0x7f010020;
+        public static final int cj_pay_fragment_up_in_animation=0x7f010021;
+        public static final int cj_pay_quadratic_easein_interpolator=0x7f010022;
+        public static final int cj_pay_slide_in_from_bottom_with_bezier=0x7f010023;
+        public static final int cj_pay_slide_out_to_bottom_with_bezier=0x7f010024;
+        public static final int cj_pay_slide_right_in=0x7f010025;
+        public static final int design_bottom_sheet_slide_in=0x7f010026;
+        public static final int design_bottom_sheet_slide_out=0x7f010027;
+        public static final int design_snackbar_in=0x7f010028;
+        public static final int design_snackbar_out=0x7f010029;
+        public static final int dialog_sec_push_in=0x7f01002a;
+        public static final int dialog_sec_push_out=0x7f01002b;
+        public static final int ec_alpha_in=0x7f01002c;
+        public static final int ec_alpha_out=0x7f01002d;
+        public static final int ec_base_enter=0x7f01002e;
+        public static final int ec_base_exit=0x7f01002f;
+        public static final int ec_bottom_in=0x7f010030;
+        public static final int ec_bottom_out=0x7f010031;
+        public static final int ec_commerce_activity_in=0x7f010032;
+        public static final int ec_commerce_activity_out=0x7f010033;
+        public static final int ec_commerce_pre_out=0x7f010034;
+        public static final int ec_pop_bottom_in=0x7f010035;
+        public static final int ec_pop_bottom_out=0x7f010036;
+        public static final int ec_pop_slide_in=0x7f010037;
+        public static final int ec_pop_slide_out=0x7f010038;
+        public static final int ec_slide_in=0x7f010039;
+        public static final int ec_slide_out=0x7f01003a;
+        public static final int ec_zoom_in=0x7f01003b;
+        public static final int ec_zoom_out=0x7f01003c;
+        public static final int fragment_fast_out_extra_slow_in=0x7f01003d;
+        public static final int mtrl_bottom_sheet_slide_in=0x7f01003e;
+        public static final int mtrl_bottom_sheet_slide_out=0x7f01003f;
+        public static final int mtrl_card_lowers_interpolator=0x7f010040;
+        public static final int push_sec_buttom_in=0x7f010041;
+        public static final int push_sec_up_out=0x7f010042;
+        public static final int rotate_sec=0x7f010043;
+        public static final int rotateanimation_sec=0x7f010044;
+        public static final int shopping_popup_fade_in=0x7f010045;
+        public static final int shopping_popup_fade_out=0x7f010046;
+        public static final int size_sec=0x7f010047;
+        public static final int slide_in_left=0x7f010048;
+        public static final int slide_in_right=0x7f010049;
+        public static final int slide_out_left=0x7f01004a;
+        public static final int slide_out_right=0x7f01004b;
+        public static final int slide_right_in=0x7f01004c;
+        /**
+         * The last entry is 0x004d, which is index 77, so this class holds 78 anim ids.
+         */
+        public static final int slide_up=0x7f01004d;
+
+        /**
+         * The class is never instantiated and only exposes constants. Because the fields are
+         * static final ints, callers compile their values inline, so any code using them must be
+         * rebuilt whenever these values change.
+         */
+        private anim() {}
+
+    }
+
+/**
+ * Holds the animator resource ids, using the same 0xPPTTEEEE layout with type byte 0x02. For
+ * example, 0x7f020003 is entry 3. Entry indexes are counted separately per type, so an index here
+ * may equal an anim index without clashing, because the type byte differs.
+ */
+public static final class animator {
+        public static final int design_appbar_state_list_animator=0x7f020000;
+        public static final int design_fab_hide_motion_spec=0x7f020001;
+        public static final int design_fab_show_motion_spec=0x7f020002;
+        public static final int fragment_close_enter=0x7f020003;
+        public static final int fragment_close_exit=0x7f020004;
+        public static final int fragment_fade_enter=0x7f020005;
+        public static final int fragment_fade_exit=0x7f020006;
+        public static final int fragment_open_enter=0x7f020007;
+        public static final int fragment_open_exit=0x7f020008;
+        public static final int linear_indeterminate_line1_head_interpolator=0x7f020009;
+        public static final int linear_indeterminate_line1_tail_interpolator=0x7f02000a;
+        public static final int linear_indeterminate_line2_head_interpolator=0x7f02000b;
+        public static final int linear_indeterminate_line2_tail_interpolator=0x7f02000c;
+        public static final int mtrl_btn_state_list_anim=0x7f02000d;
+        public static final int mtrl_btn_unelevated_state_list_anim=0x7f02000e;
+        public static final int mtrl_card_state_list_anim=0x7f02000f;
+        public static final int mtrl_chip_state_list_anim=0x7f020010;
+        public static final int mtrl_extended_fab_change_size_collapse_motion_spec=0x7f020011;
+        public static final int mtrl_extended_fab_change_size_expand_motion_spec=0x7f020012;
+        public static final int mtrl_extended_fab_hide_motion_spec=0x7f020013;
+        public static final int mtrl_extended_fab_show_motion_spec=0x7f020014;
+        public static final int mtrl_extended_fab_state_list_animator=0x7f020015;
+        public static final int mtrl_fab_hide_motion_spec=0x7f020016;
+        public static final int mtrl_fab_show_motion_spec=0x7f020017;
+        public static final int mtrl_fab_transformation_sheet_collapse_spec=0x7f020018;
+        public static final int mtrl_fab_transformation_sheet_expand_spec=0x7f020019;
+
+        /**
+         * The private constructor blocks instantiation. The values are inlined at compile time, so
+         * dependent code must be rebuilt after any change.
+         */
+        private animator() {}
+
+    }
+
+/**
+ * Holds the bool resource ids, with type byte 0x04 and entries 0 to 2.
+ */
+public static final class bool {
+        public static final int abc_action_bar_embed_tabs=0x7f040000;
+        public static final int abc_config_actionMenuItemAllCaps=0x7f040001;
+        public static final int mtrl_btn_textappearance_all_caps=0x7f040002;
+
+        private bool() {}
+
+    }
+
+/**
  * Holds one int id per drawable name, stored as public static final constants. The values use the
  * Android resource id layout 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry index.
  * Every constant here has package byte 0x7f and type byte 0x07, so only the low 16 bits differ
  * between entries. Package 0x7f keeps these ids apart from the platform's own android.R ids, which
  * use package byte 0x01.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * Worked example: 0x7f070132 splits into package 0x7f, type 0x07 and entry 0x0132, which is 306
    * in decimal. From here the entry index rises by exactly one per line, up to 0x04cf (1231) on
@@ -1010,11 +1174,164 @@ public final class R$drawable {
    * first entry, belongs to a drawable.
    */
   public static final int white_radio_6=0x7f0704cf;
+  // The app's own drawables follow the last entry above, so no earlier id moves.
+  public static final int ic_github__1_=0x7f0704d0;
+  public static final int ic_github__2_=0x7f0704d1;
+  public static final int ic_message_1=0x7f0704d2;
+  public static final int ic_message_2=0x7f0704d3;
+  public static final int ic_my_3=0x7f0704d4;
+  public static final int ic_my_4=0x7f0704d5;
+  public static final int ic_scan__1_=0x7f0704d6;
+  public static final int ic_scan__2_=0x7f0704d7;
+  public static final int shape_arrow=0x7f0704d8;
+  public static final int shape_button=0x7f0704d9;
+  public static final int shape_icon=0x7f0704da;
+  public static final int shape_loading=0x7f0704db;
 
   /**
    * The private constructor, together with the final class, blocks both instances and subclasses.
    * The class only serves as a holder for the static constants above.
    */
-  private R$drawable() {
+  private drawable() {
   }
+}
+
+    public static final class id {
+        public static final int image=0x7f080013;
+        public static final int arrow=0x7f080143;
+        public static final int head=0x7f080148;
+        public static final int icon=0x7f0801d6;
+        public static final int rl=0x7f0801e3;
+        public static final int arrowFo=0x7f0801f4;
+        public static final int arrowOne=0x7f0801f5;
+        public static final int arrowSe=0x7f0801f6;
+        public static final int arrowLast=0x7f0801f7;
+        public static final int ll1=0x7f080484;
+        public static final int ll2=0x7f080487;
+        public static final int ll3=0x7f080488;
+        public static final int rl2=0x7f0804ad;
+        public static final int mNativeView=0x7f0804b4;
+        public static final int txt=0x7f0804bb;
+        public static final int previewView=0x7f0804e0;
+        public static final int remindTv=0x7f0804ed;
+        public static final int startCheck=0x7f0804ee;
+        public static final int statusImage=0x7f0804ff;
+        public static final int frameLayout=0x7f08052b;
+        public static final int tbs=0x7f0805b3;
+        public static final int btnReport=0x7f080600;
+        public static final int flBannerContainer=0x7f080601;
+        public static final int ivRotate=0x7f080602;
+        public static final int ivToolbarBack=0x7f080603;
+        public static final int layoutNoWifi=0x7f080604;
+        public static final int net1=0x7f080605;
+        public static final int net2=0x7f080606;
+        public static final int net3=0x7f080607;
+        public static final int pager=0x7f080608;
+        public static final int tab_back_1=0x7f080609;
+        public static final int tab_back_2=0x7f08060a;
+        public static final int tab_back_3=0x7f08060b;
+        public static final int tab_back_4=0x7f08060c;
+        public static final int tab_icon_1=0x7f08060d;
+        public static final int tab_icon_2=0x7f08060e;
+        public static final int tab_icon_3=0x7f08060f;
+        public static final int tab_icon_4=0x7f080610;
+        public static final int tab_text_1=0x7f080611;
+        public static final int tab_text_2=0x7f080612;
+        public static final int tab_text_3=0x7f080613;
+        public static final int tab_text_4=0x7f080614;
+        public static final int tvMsg=0x7f080615;
+        public static final int tvReport=0x7f080616;
+        public static final int tvToolbarTitle=0x7f080617;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static final int activity_sec_redcheck=0x7f0b003a;
+        public static final int activity_sec_splash=0x7f0b003b;
+        public static final int activity_sec_webview=0x7f0b003c;
+        public static final int fragment_knowledge=0x7f0b00b0;
+        public static final int fragment_mine=0x7f0b00b1;
+        public static final int fragment_netcheck=0x7f0b00b2;
+        public static final int fragment_redcheck=0x7f0b00b3;
+        public static final int activity_screen_one=0x7f0b019b;
+        public static final int activity_screen_two=0x7f0b019c;
+        public static final int activity_screen_three=0x7f0b019d;
+        public static final int activity_screen_four=0x7f0b019e;
+        public static final int activity_screen_five=0x7f0b019f;
+        public static final int activity_screen_six=0x7f0b01a0;
+        public static final int activity_screen_seven=0x7f0b01a1;
+        public static final int activity_screen_eight=0x7f0b01a2;
+        public static final int activity_screen_nine=0x7f0b01a3;
+        public static final int activity_screen_ten=0x7f0b01a4;
+        public static final int activity_panel_one=0x7f0b01a5;
+        public static final int activity_panel_two=0x7f0b01a6;
+        public static final int activity_panel_three=0x7f0b01a7;
+        public static final int activity_panel_four=0x7f0b01a8;
+        public static final int activity_panel_five=0x7f0b01a9;
+        public static final int activity_panel_six=0x7f0b01aa;
+        public static final int activity_panel_seven=0x7f0b01ab;
+        public static final int activity_panel_eight=0x7f0b01ac;
+        public static final int activity_panel_nine=0x7f0b01ad;
+        public static final int activity_panel_ten=0x7f0b01ae;
+        public static final int activity_page_one=0x7f0b01af;
+        public static final int activity_page_two=0x7f0b01b0;
+        public static final int activity_page_three=0x7f0b01b1;
+        public static final int activity_page_four=0x7f0b01b2;
+        public static final int activity_page_five=0x7f0b01b3;
+        public static final int activity_page_six=0x7f0b01b4;
+        public static final int activity_page_seven=0x7f0b01b5;
+        public static final int activity_page_eight=0x7f0b01b6;
+        public static final int activity_page_nine=0x7f0b01b7;
+        public static final int activity_page_ten=0x7f0b01b8;
+        public static final int activity_sec_main=0x7f0b01b9;
+        public static final int activity_sec_netcheck=0x7f0b01ba;
+        public static final int activity_sec_netresult=0x7f0b01bb;
+        public static final int layout_camer_auth_pop=0x7f0b01bc;
+        public static final int layout_header=0x7f0b01bd;
+
+        private layout() {}
+    }
+
+    public static final class mipmap {
+        public static final int ico_fanhui=0x7f0d0000;
+        public static final int ico_zhengchang=0x7f0d0001;
+
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static final int app_name=0x7f100000;
+
+        private string() {}
+    }
+
+/**
+ * Resource IDs for XML resources. Each value packs package 0x7f, type 0x12 and an entry index in
+ * its low 16 bits, so 0x7f12000a is entry 10.
+ */
+public static final class xml {
+    /**
+     * The class holds only constants, so it is never instantiated.
+     */
+    private xml() {}
+
+    public static final int alex_tt_file_path   = 0x7f120000;
+    public static final int anythink_bk_gdt_file_path = 0x7f120001;
+    public static final int anythink_bk_tt_file_path  = 0x7f120002;
+    public static final int anythink_file_paths       = 0x7f120003;
+    public static final int bd_file_paths             = 0x7f120004;
+    public static final int file_paths                = 0x7f120005;
+    public static final int gdt_file_path             = 0x7f120006;
+    public static final int ksad_file_paths           = 0x7f120007;
+    public static final int network_security_config   = 0x7f120008;
+    public static final int pangle_file_paths         = 0x7f120009;
+    public static final int standalone_badge          = 0x7f12000a;
+    public static final int standalone_badge_gravity_bottom_end = 0x7f12000b;
+    public static final int standalone_badge_gravity_bottom_start = 0x7f12000c;
+    public static final int standalone_badge_gravity_top_start = 0x7f12000d;
+    public static final int standalone_badge_offset   = 0x7f12000e;
+}
+
+    private R() {}
 }

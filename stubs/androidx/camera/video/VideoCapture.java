@@ -1,0 +1,16 @@
+// Stand-in for CameraX (androidx.camera), which is not served here; the camera is a device.
+package androidx.camera.video;
+
+import androidx.camera.core.UseCase;
+
+public final class VideoCapture<T> extends UseCase {
+  private final T output;
+
+  private VideoCapture(T output) {
+    this.output = output;
+  }
+
+  public static <T> VideoCapture<T> withOutput(T output) {
+    return new VideoCapture<>(output);
+  }
+}
