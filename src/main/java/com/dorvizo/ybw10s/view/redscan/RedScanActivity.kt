@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -127,17 +128,21 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
         // 摄像头
         val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
-        // 将用例绑定到生命周期Bind use cases to lifecycle
-        val camera = cameraProvider.bindToLifecycle(this, cameraSelector)
-        cameraControl = camera.cameraControl
-
         try {
             // 在重新绑定用例之前取消绑定Unbind use cases before rebinding
             cameraProvider.unbindAll()
-            cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture, videoCapture)
+            // 将用例绑定到生命周期Bind use cases to lifecycle
+            val camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture, videoCapture)
+            cameraControl = camera.cameraControl
         } catch (exc: Exception) {
-            // 绑定失败时忽略
+            // 绑定失败（如无后置摄像头）时提示
+            DialogUtils.showToast(this, "相机启动失败，请重试")
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
     }
 
 
@@ -236,7 +241,7 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
             "${getString(applicationInfo.labelRes)}_${LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))}.jpg"
         )
         // This private file only stages the JPEG. The copy that stays is the one written to
-        // MediaStore in onImageSaved.
+        // MediaStore in onImageSaved, which then deletes this file.
         photoFile.deleteOnExit()
 
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
@@ -256,6 +261,7 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
                 val dcimDir = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
 
                 val saved = saveImageToGallery(photoFile)
+                photoFile.delete()
                 // 在主线程显示Toast
                 CoroutineScope(Dispatchers.Main).launch {
                     if (saved) {
@@ -299,9 +305,10 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
     }
     //请求存储权限
     fun requestStorageAndSave() {
-        // Once storage access is granted, a click goes straight to takePhoto. Otherwise takePhoto
-        // runs only from onRequestPermissionsResult after the grant.
-        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // From Android 10 the MediaStore copy needs no storage access (later versions never grant
+        // it), so a click goes straight to takePhoto, as it does once access is granted. Below
+        // Android 10 takePhoto otherwise runs only from onRequestPermissionsResult after the grant.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
         ) {
             // The system request is made before the explanation popup is shown. Both stay up

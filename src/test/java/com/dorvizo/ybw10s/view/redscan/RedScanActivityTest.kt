@@ -13,6 +13,7 @@ import com.dorvizo.ybw10s.view.MainActivity
 import com.dorvizo.ybw10s.view.pop.CamerAuthPop
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,7 +37,8 @@ class RedScanActivityTest {
     private fun grant(vararg permissions: String) =
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
 
-    private fun start(): RedScanActivity {
+    private fun start(backCamera: Boolean = true): RedScanActivity {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, backCamera)
         val activity = Robolectric.buildActivity(RedScanActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
@@ -95,6 +97,14 @@ class RedScanActivityTest {
     }
 
     @Test
+    fun withoutABackCameraTheScreenStaysUp() {
+        grant(Manifest.permission.CAMERA)
+        val activity = start(backCamera = false)
+        assertNull(field(activity, "cameraControl"))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun refusedOrEmptyCameraResultToastsThenOpensSettings() {
         for (result in listOf(intArrayOf(PackageManager.PERMISSION_DENIED), intArrayOf())) {
             val activity = start()
@@ -107,10 +117,11 @@ class RedScanActivityTest {
     }
 
     @Test
-    fun saveWithStorageAccessPutsThePhotoInTheAlbum() {
-        grant(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    fun saveWithoutStorageAccessPutsThePhotoInTheAlbum() {
+        grant(Manifest.permission.CAMERA)
         val activity = start()
         activity.findViewById<View>(R.id.arrow).performClick()
+        assertNull(shadowOf(activity).lastRequestedPermission)
         awaitPhoto(activity)
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         val insert = shadowOf(activity.contentResolver).insertStatements.single()
@@ -121,31 +132,28 @@ class RedScanActivityTest {
     }
 
     @Test
-    fun saveWithoutStorageAccessAsksAndActsOnTheAnswer() {
+    fun storageAnswerSavesOrOpensSettings() {
         grant(Manifest.permission.CAMERA)
         val refused = start()
-        refused.findViewById<View>(R.id.arrow).performClick()
-        assertEquals(albumText, popupText(refused))
-        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), shadowOf(refused).lastRequestedPermission.requestedPermissions.toList())
         refused.onRequestPermissionsResult(2, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("没有相册权限，请前去设置页面同意访问", ShadowToast.getTextOfLatestToast())
-        assertNull(popupText(refused))
         assertSettingsOpenAfterPause(refused)
 
         val granted = start()
-        granted.findViewById<View>(R.id.arrow).performClick()
         granted.onRequestPermissionsResult(2, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         awaitPhoto(granted)
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun camerAuthPopKeepsTheLayoutTextForOtherTypes() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val popup = CamerAuthPop(activity, 2)
-        XPopup.Builder(activity).a(popup)
-        popup.F()
-        assertEquals("此功能需要权限才能使用", popupText(activity))
+    fun camerAuthPopShowsTheAlbumTextOrTheLayoutText() {
+        for ((type, text) in listOf(1 to albumText, 2 to "此功能需要权限才能使用")) {
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val popup = CamerAuthPop(activity, type)
+            XPopup.Builder(activity).a(popup)
+            popup.F()
+            assertEquals(text, popupText(activity))
+        }
     }
 }
