@@ -3,11 +3,12 @@ package com.app.main.panels;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dorvizo.ybw10s.R;
+
 public class PanelSevenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout resource ID; it must match this build's generated resources.
-        setContentView(2131427755);
+        setContentView(R.layout.activity_panel_seven);
     }
 }

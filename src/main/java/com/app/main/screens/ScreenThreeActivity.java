@@ -3,11 +3,12 @@ package com.app.main.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dorvizo.ybw10s.R;
+
 public class ScreenThreeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout resource ID; it must match this build's generated resources.
-        setContentView(2131427741);
+        setContentView(R.layout.activity_screen_three);
     }
 }

@@ -82,49 +82,49 @@ public final class ActivitySecMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab_icon_1;
-      ImageView tabIcon1 = (ImageView) rootView.findViewById(id);
+      ImageView tabIcon1 = rootView.findViewById(id);
       if (tabIcon1 == null) {
         break missingId;
       }
 
       id = R.id.tab_icon_2;
-      ImageView tabIcon2 = (ImageView) rootView.findViewById(id);
+      ImageView tabIcon2 = rootView.findViewById(id);
       if (tabIcon2 == null) {
         break missingId;
       }
 
       id = R.id.tab_icon_3;
-      ImageView tabIcon3 = (ImageView) rootView.findViewById(id);
+      ImageView tabIcon3 = rootView.findViewById(id);
       if (tabIcon3 == null) {
         break missingId;
       }
 
       id = R.id.tab_icon_4;
-      ImageView tabIcon4 = (ImageView) rootView.findViewById(id);
+      ImageView tabIcon4 = rootView.findViewById(id);
       if (tabIcon4 == null) {
         break missingId;
       }
 
       id = R.id.tab_text_1;
-      TextView tabText1 = (TextView) rootView.findViewById(id);
+      TextView tabText1 = rootView.findViewById(id);
       if (tabText1 == null) {
         break missingId;
       }
 
       id = R.id.tab_text_2;
-      TextView tabText2 = (TextView) rootView.findViewById(id);
+      TextView tabText2 = rootView.findViewById(id);
       if (tabText2 == null) {
         break missingId;
       }
 
       id = R.id.tab_text_3;
-      TextView tabText3 = (TextView) rootView.findViewById(id);
+      TextView tabText3 = rootView.findViewById(id);
       if (tabText3 == null) {
         break missingId;
       }
 
       id = R.id.tab_text_4;
-      TextView tabText4 = (TextView) rootView.findViewById(id);
+      TextView tabText4 = rootView.findViewById(id);
       if (tabText4 == null) {
         break missingId;
       }

@@ -78,43 +78,43 @@ public final class ActivitySecNetcheckBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnReport;
-      LinearLayout btnReport = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnReport = rootView.findViewById(id);
       if (btnReport == null) {
         break missingId;
       }
 
       id = R.id.ivRotate;
-      ImageView ivRotate = (ImageView) rootView.findViewById(id);
+      ImageView ivRotate = rootView.findViewById(id);
       if (ivRotate == null) {
         break missingId;
       }
 
       id = R.id.layoutNoWifi;
-      LinearLayout layoutNoWifi = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutNoWifi = rootView.findViewById(id);
       if (layoutNoWifi == null) {
         break missingId;
       }
 
       id = R.id.net1;
-      ImageView net1 = (ImageView) rootView.findViewById(id);
+      ImageView net1 = rootView.findViewById(id);
       if (net1 == null) {
         break missingId;
       }
 
       id = R.id.net2;
-      ImageView net2 = (ImageView) rootView.findViewById(id);
+      ImageView net2 = rootView.findViewById(id);
       if (net2 == null) {
         break missingId;
       }
 
       id = R.id.net3;
-      ImageView net3 = (ImageView) rootView.findViewById(id);
+      ImageView net3 = rootView.findViewById(id);
       if (net3 == null) {
         break missingId;
       }
 
       id = R.id.tvReport;
-      TextView tvReport = (TextView) rootView.findViewById(id);
+      TextView tvReport = rootView.findViewById(id);
       if (tvReport == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.viewbinding.ViewBinding;
+import com.dorvizo.ybw10s.R;
 
 /**
  * Holds the root RelativeLayout and three child views; bind fails if any of them is absent.
@@ -51,7 +52,7 @@ public final class ActivitySecRedcheckBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the inflated root, not parent, is returned, and
     // attaching is done below.
-    View root = inflater.inflate(2131427386, parent, false);
+    View root = inflater.inflate(R.layout.activity_sec_redcheck, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,20 +69,20 @@ public final class ActivitySecRedcheckBinding implements ViewBinding {
     // The id of the first missing view is kept for the exception message.
     int id;
     missingId: {
-      id = 2131231043;
-      ImageView actionImage = (ImageView) rootView.findViewById(id);
+      id = R.id.arrow;
+      ImageView actionImage = rootView.findViewById(id);
       if (actionImage == null) {
         break missingId;
       }
 
-      id = 2131231968;
-      PreviewView previewView = (PreviewView) rootView.findViewById(id);
+      id = R.id.previewView;
+      PreviewView previewView = rootView.findViewById(id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = 2131231999;
-      ImageView statusImage = (ImageView) rootView.findViewById(id);
+      id = R.id.statusImage;
+      ImageView statusImage = rootView.findViewById(id);
       if (statusImage == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.dorvizo.ybw10s.R;
 
 /**
  * Keeps only the root; the child views are checked in bind but not stored.
@@ -39,7 +40,7 @@ public final class ActivitySecSplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; the inflated root is returned, and it is attached below
     // when requested.
-    View root = inflater.inflate(2131427387, parent, false);
+    View root = inflater.inflate(R.layout.activity_sec_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,14 +56,14 @@ public final class ActivitySecSplashBinding implements ViewBinding {
     // The id of the first missing view is kept for the exception message.
     int id;
     missingId: {
-      id = 2131230739;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      id = R.id.image;
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131231203;
-      LinearLayout rl = (LinearLayout) rootView.findViewById(id);
+      id = R.id.rl;
+      LinearLayout rl = rootView.findViewById(id);
       if (rl == null) {
         break missingId;
       }
@@ -70,8 +71,8 @@ public final class ActivitySecSplashBinding implements ViewBinding {
       // The root is rootView itself, so it needs no lookup and cannot be reported missing.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = 2131232043;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }

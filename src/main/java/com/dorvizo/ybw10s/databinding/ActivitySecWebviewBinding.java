@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.dorvizo.ybw10s.R;
 
 /**
  * Keeps only the root; bind still requires the WebView to be present.
@@ -35,7 +36,7 @@ public final class ActivitySecWebviewBinding implements ViewBinding {
   @NonNull
   public static ActivitySecWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427388, parent, false);
+    View root = inflater.inflate(R.layout.activity_sec_webview, parent, false);
     // Parent must be non-null when attachToParent is true; the inflated root is what gets added
     // and returned.
     if (attachToParent) {
@@ -53,8 +54,8 @@ public final class ActivitySecWebviewBinding implements ViewBinding {
     // The id of the missing view is kept for the exception message.
     int id;
     missingId: {
-      id = 2131232179;
-      WebView tbs = (WebView) rootView.findViewById(id);
+      id = R.id.tbs;
+      WebView tbs = rootView.findViewById(id);
       if (tbs == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.dorvizo.ybw10s.R;
 
 /**
  * Exposes four arrow ImageViews; arrow and head are checked in bind but not kept.
@@ -53,7 +54,7 @@ public final class FragmentKnowledgeBinding implements ViewBinding {
   @NonNull
   public static FragmentKnowledgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427504, parent, false);
+    View root = inflater.inflate(R.layout.fragment_knowledge, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -68,38 +69,38 @@ public final class FragmentKnowledgeBinding implements ViewBinding {
     // Six lookups run in fixed order. The first that returns null ends the block with id still
     // holding its resource id, which the exception reports by name.
     missingId: {
-      id = 2131231043;
-      ImageView arrow = (ImageView) rootView.findViewById(id);
+      id = R.id.arrow;
+      ImageView arrow = rootView.findViewById(id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = 2131231220;
-      ImageView arrowFo = (ImageView) rootView.findViewById(id);
+      id = R.id.arrowFo;
+      ImageView arrowFo = rootView.findViewById(id);
       if (arrowFo == null) {
         break missingId;
       }
 
-      id = 2131231221;
-      ImageView arrowOne = (ImageView) rootView.findViewById(id);
+      id = R.id.arrowOne;
+      ImageView arrowOne = rootView.findViewById(id);
       if (arrowOne == null) {
         break missingId;
       }
 
-      id = 2131231222;
-      ImageView arrowSe = (ImageView) rootView.findViewById(id);
+      id = R.id.arrowSe;
+      ImageView arrowSe = rootView.findViewById(id);
       if (arrowSe == null) {
         break missingId;
       }
 
-      id = 2131231223;
-      ImageView arrowLast = (ImageView) rootView.findViewById(id);
+      id = R.id.arrowLast;
+      ImageView arrowLast = rootView.findViewById(id);
       if (arrowLast == null) {
         break missingId;
       }
 
-      id = 2131231917;
-      RelativeLayout head = (RelativeLayout) rootView.findViewById(id);
+      id = R.id.rl2;
+      RelativeLayout head = rootView.findViewById(id);
       if (head == null) {
         break missingId;
       }

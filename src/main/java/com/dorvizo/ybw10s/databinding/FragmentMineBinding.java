@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.dorvizo.ybw10s.R;
 
 import com.anythink.nativead.api.ATNativeView;
 
@@ -51,7 +52,7 @@ public final class FragmentMineBinding implements ViewBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427505, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -64,40 +65,40 @@ public final class FragmentMineBinding implements ViewBinding {
     // The id of the first missing view is kept for the exception message.
     int id;
     missingId: {
-      id = 2131231043;
-      ImageView arrow = (ImageView) rootView.findViewById(id);
+      id = R.id.arrow;
+      ImageView arrow = rootView.findViewById(id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = 2131231876;
-      LinearLayout ll1 = (LinearLayout) rootView.findViewById(id);
+      id = R.id.ll1;
+      LinearLayout ll1 = rootView.findViewById(id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = 2131231879;
-      LinearLayout ll2 = (LinearLayout) rootView.findViewById(id);
+      id = R.id.ll2;
+      LinearLayout ll2 = rootView.findViewById(id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = 2131231880;
-      LinearLayout ll3 = (LinearLayout) rootView.findViewById(id);
+      id = R.id.ll3;
+      LinearLayout ll3 = rootView.findViewById(id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = 2131231917;
-      RelativeLayout head = (RelativeLayout) rootView.findViewById(id);
+      id = R.id.rl2;
+      RelativeLayout head = rootView.findViewById(id);
       if (head == null) {
         break missingId;
       }
 
       // The view under this id must be an ATNativeView, otherwise the cast throws
       // ClassCastException rather than the missing-view exception.
-      id = 2131231924;
-      ATNativeView mNativeView = (ATNativeView) rootView.findViewById(id);
+      id = R.id.mNativeView;
+      ATNativeView mNativeView = rootView.findViewById(id);
       if (mNativeView == null) {
         break missingId;
       }

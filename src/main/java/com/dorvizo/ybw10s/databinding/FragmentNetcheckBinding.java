@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.dorvizo.ybw10s.R;
 
 /**
  * Exposes only txt; arrow, head, icon and rl2 are required in bind but not stored.
@@ -39,7 +40,7 @@ public final class FragmentNetcheckBinding implements ViewBinding {
   public static FragmentNetcheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching, when asked, happens on the next lines.
-    View root = inflater.inflate(2131427506, parent, false);
+    View root = inflater.inflate(R.layout.fragment_netcheck, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,32 +55,32 @@ public final class FragmentNetcheckBinding implements ViewBinding {
     // Each id is assigned before its lookup, so the thrown message names the first view found
     // missing.
     missingId: {
-      id = 2131231043;
-      ImageView arrow = (ImageView) rootView.findViewById(id);
+      id = R.id.arrow;
+      ImageView arrow = rootView.findViewById(id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = 2131231048;
-      RelativeLayout head = (RelativeLayout) rootView.findViewById(id);
+      id = R.id.head;
+      RelativeLayout head = rootView.findViewById(id);
       if (head == null) {
         break missingId;
       }
 
-      id = 2131231190;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131231917;
-      RelativeLayout rl2 = (RelativeLayout) rootView.findViewById(id);
+      id = R.id.rl2;
+      RelativeLayout rl2 = rootView.findViewById(id);
       if (rl2 == null) {
         break missingId;
       }
 
-      id = 2131231931;
-      TextView txt = (TextView) rootView.findViewById(id);
+      id = R.id.txt;
+      TextView txt = rootView.findViewById(id);
       if (txt == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.dorvizo.ybw10s.R;
 
 /**
  * Exposes remindTv and startCheck; arrow, head, icon and rl2 must exist but are not kept.
@@ -43,7 +44,7 @@ public final class FragmentRedcheckBinding implements ViewBinding {
   public static FragmentRedcheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the inflated root is returned even when attached.
-    View root = inflater.inflate(2131427507, parent, false);
+    View root = inflater.inflate(R.layout.fragment_redcheck, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -58,38 +59,38 @@ public final class FragmentRedcheckBinding implements ViewBinding {
     // Six lookups run in fixed order. The first null ends the block with id still set, and the
     // exception reports that id's resource name.
     missingId: {
-      id = 2131231043;
-      ImageView arrow = (ImageView) rootView.findViewById(id);
+      id = R.id.arrow;
+      ImageView arrow = rootView.findViewById(id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = 2131231048;
-      RelativeLayout head = (RelativeLayout) rootView.findViewById(id);
+      id = R.id.head;
+      RelativeLayout head = rootView.findViewById(id);
       if (head == null) {
         break missingId;
       }
 
-      id = 2131231190;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131231917;
-      RelativeLayout rl2 = (RelativeLayout) rootView.findViewById(id);
+      id = R.id.rl2;
+      RelativeLayout rl2 = rootView.findViewById(id);
       if (rl2 == null) {
         break missingId;
       }
 
-      id = 2131231981;
-      TextView remindTv = (TextView) rootView.findViewById(id);
+      id = R.id.remindTv;
+      TextView remindTv = rootView.findViewById(id);
       if (remindTv == null) {
         break missingId;
       }
 
-      id = 2131231982;
-      ImageView startCheck = (ImageView) rootView.findViewById(id);
+      id = R.id.startCheck;
+      ImageView startCheck = rootView.findViewById(id);
       if (startCheck == null) {
         break missingId;
       }
