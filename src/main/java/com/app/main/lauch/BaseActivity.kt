@@ -18,9 +18,6 @@ abstract class BaseActivity<VB : ViewBinding> : FragmentActivity() {
 
     val binding: VB by lazy { createBinding() }
 
-    // The same binding, under the name some screens use.
-    val activitybinding: VB get() = binding
-
     abstract fun createBinding(): VB
 
     // The toolbar's back arrow closes the screen.

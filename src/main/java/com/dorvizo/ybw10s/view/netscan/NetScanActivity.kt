@@ -41,7 +41,7 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
         super.onCreate(savedInstanceState)
 
         // The content must be set before the findViewById calls below, or they find no views.
-        setContentView(activitybinding.root)
+        setContentView(binding.root)
 
         bindBackButton()
         // 给 ImageView 设置需要显示的图片
@@ -55,7 +55,7 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
         onAfterSetContent()
 
         // 给 ImageView 设置旋转动画的旋转视图
-        activitybinding.ivRotate.startAnimation(
+        binding.ivRotate.startAnimation(
             RotateAnimation(
                 0f,
                 360f,
@@ -69,7 +69,7 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
                 repeatCount = Animation.INFINITE // 无限重复
             })
 
-        activitybinding.btnReport.setOnClickListener {
+        binding.btnReport.setOnClickListener {
             if (finished) {
                 showRewardAd()
             }
@@ -123,29 +123,29 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
         if (max == 3) {
             // 如果是最后一个阶段，就不用启动动画了，显示一张图片并停止动画
             finished = true
-            activitybinding.net3.animation.cancel() // 停止动画
-            activitybinding.net3.setImageResource(R.mipmap.ico_zhengchang)
-            activitybinding.tvReport.text = "查看报告"
-            activitybinding.ivRotate.animation.cancel() // 停止动画
-            animatedViews.remove(activitybinding.ivRotate)
-            animatedViews.remove(activitybinding.net3)
+            binding.net3.animation.cancel() // 停止动画
+            binding.net3.setImageResource(R.mipmap.ico_zhengchang)
+            binding.tvReport.text = "查看报告"
+            binding.ivRotate.animation.cancel() // 停止动画
+            animatedViews.remove(binding.ivRotate)
+            animatedViews.remove(binding.net3)
             return
         }
         // 从第一个开始旋转
         if (max == 0) {
-            startRotation(activitybinding.net1)
+            startRotation(binding.net1)
         }
         if (max == 1) {
-            activitybinding.net1.animation.cancel() // 停止动画
-            animatedViews.remove(activitybinding.net1)
-            activitybinding.net1.setImageResource(R.mipmap.ico_zhengchang)
-            startRotation(activitybinding.net2)
+            binding.net1.animation.cancel() // 停止动画
+            animatedViews.remove(binding.net1)
+            binding.net1.setImageResource(R.mipmap.ico_zhengchang)
+            startRotation(binding.net2)
         }
         if (max == 2) {
-            activitybinding.net2.animation.cancel() // 停止动画
-            animatedViews.remove(activitybinding.net2)
-            activitybinding.net2.setImageResource(R.mipmap.ico_zhengchang)
-            startRotation(activitybinding.net3)
+            binding.net2.animation.cancel() // 停止动画
+            animatedViews.remove(binding.net2)
+            binding.net2.setImageResource(R.mipmap.ico_zhengchang)
+            startRotation(binding.net3)
         }
 
         // 每个阶段间的随机时长在 2400 到 4320 毫秒之间
@@ -205,7 +205,7 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
 
     // 空wifi
     fun finishAfterDelay() {
-        activitybinding.layoutNoWifi.visibility = View.VISIBLE
+        binding.layoutNoWifi.visibility = View.VISIBLE
 
         // 延迟2秒后自动关闭页面
         CoroutineScope(Dispatchers.Main).launch {

@@ -14,7 +14,7 @@ class NetScanResultActivity : BaseActivity<ActivitySecNetresultBinding>() {
         super.onCreate(savedInstanceState)
 
         // Content is set before the toolbar title, so the title has a view to show in.
-        setContentView(activitybinding.root)
+        setContentView(binding.root)
 
         // 设置标题栏
         bindBackButton()
