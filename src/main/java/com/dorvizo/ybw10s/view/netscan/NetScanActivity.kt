@@ -116,11 +116,11 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
     }
 
     // 从第一个开始旋转
-    fun runStage(max: Int) {
+    fun runStage(stage: Int) {
 
         // Stages must run in order 0 to 3: each stage cancels the animation the previous stage
         // started, and would throw if that animation were absent.
-        if (max == 3) {
+        if (stage == 3) {
             // 如果是最后一个阶段，就不用启动动画了，显示一张图片并停止动画
             finished = true
             binding.net3.animation.cancel() // 停止动画
@@ -132,16 +132,16 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
             return
         }
         // 从第一个开始旋转
-        if (max == 0) {
+        if (stage == 0) {
             startRotation(binding.net1)
         }
-        if (max == 1) {
+        if (stage == 1) {
             binding.net1.animation.cancel() // 停止动画
             animatedViews.remove(binding.net1)
             binding.net1.setImageResource(R.mipmap.ico_zhengchang)
             startRotation(binding.net2)
         }
-        if (max == 2) {
+        if (stage == 2) {
             binding.net2.animation.cancel() // 停止动画
             animatedViews.remove(binding.net2)
             binding.net2.setImageResource(R.mipmap.ico_zhengchang)
@@ -150,11 +150,10 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
 
         // 每个阶段间的随机时长在 2400 到 4320 毫秒之间
         val randomDelay = (5 + Random.nextInt(5)) * 480L
-        job = null
         // Replaces the reference so onDestroy cancels the stage that is still pending.
         job = CoroutineScope(Dispatchers.Main).launch {
             delay(randomDelay)
-            runStage(max + 1)
+            runStage(stage + 1)
         }
     }
 
