@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.provider.Settings
 import android.util.Size
@@ -203,12 +202,11 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
     }
 
     /**
-     * A value of 1 selects the gallery message and any other value selects the camera message.
-     * Callers pass 0 or 1, not the REQUEST_CODE_* values, and the camera request code is also 1.
+     * Type 1 selects the gallery message and any other type the camera message, as in CamerAuthPop.
      */
-    private fun showPermissionDeniedAndExit(requestCode: Int) {
+    private fun showPermissionDeniedAndExit(type: Int) {
         val message =
-            if (requestCode == 1) "没有相册权限，请前去设置页面同意访问"
+            if (type == 1) "没有相册权限，请前去设置页面同意访问"
             else "没有相机权限，请前去相机页面同意访问"
         DialogUtils.showToast(this, message)
         // The 1500 ms pause leaves the toast on screen before the settings page opens. Both
@@ -257,9 +255,6 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
 
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
                 // 保存图片到公共目录
-
-                val dcimDir = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
-
                 val saved = saveImageToGallery(photoFile)
                 photoFile.delete()
                 // 在主线程显示Toast
