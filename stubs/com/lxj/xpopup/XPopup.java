@@ -1,5 +1,5 @@
-// Stand-in for the XPopup library (com.lxj.xpopup), which is not served here under the shrunk
-// member names the app calls. Builder collects the settings and hands them to the popup.
+// Stand-in for the XPopup library (com.lxj.xpopup), which is not served here. Builder collects the
+// settings, under the shrunk names the app calls, and asCustom hands them to the popup.
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class XPopup {
       return this;
     }
 
-    public CenterPopupView a(CenterPopupView popup) {
+    public CenterPopupView asCustom(CenterPopupView popup) {
       popup.settings = settings;
       return popup;
     }

@@ -1,6 +1,6 @@
-// Stand-in for XPopup's CenterPopupView (com.lxj.xpopup.core), under the shrunk names the app
-// calls: F() shows the popup centred over the current screen, m() takes it away, and z() is the
-// hook run once the popup's own layout is inflated.
+// Stand-in for XPopup's CenterPopupView (com.lxj.xpopup.core): show() shows the popup centred over
+// the current screen, dismiss() takes it away, and onCreate() is the hook run once the popup's own
+// layout is inflated.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -35,9 +35,9 @@ public class CenterPopupView extends FrameLayout {
     return ViewGroup.LayoutParams.WRAP_CONTENT;
   }
 
-  protected void z() {}
+  protected void onCreate() {}
 
-  public void F() {
+  public void show() {
     if (getParent() != null) {
       return;
     }
@@ -46,14 +46,14 @@ public class CenterPopupView extends FrameLayout {
       addView(content, new LayoutParams(getPopupWidth(), LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
     setBackgroundColor(0x80000000);
-    setOnClickListener(settings.d ? v -> m() : null);
+    setOnClickListener(settings.d ? v -> dismiss() : null);
     setClickable(true);
     ViewGroup screen = ((Activity) getContext()).findViewById(android.R.id.content);
     screen.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    z();
+    onCreate();
   }
 
-  public void m() {
+  public void dismiss() {
     if (getParent() != null) {
       ((ViewGroup) getParent()).removeView(this);
     }

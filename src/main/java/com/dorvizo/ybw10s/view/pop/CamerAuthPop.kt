@@ -27,8 +27,8 @@ class CamerAuthPop(context: Context, var type: Int) :
     }
 
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         // Type 0 shows the camera message and type 1 the album message; any other type keeps the
         // layout's own text.
         if (type == 0) findViewById<TextView>(R.id.tvMsg).text =

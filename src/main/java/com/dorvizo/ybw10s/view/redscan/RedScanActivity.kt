@@ -169,8 +169,8 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
         builder.f(false)
         builder.i(-100)
         builder.h(false)
-        builder.a(popupView)
-        popupView.F()
+        builder.asCustom(popupView)
+        popupView.show()
         authPopup = popupView
         // 权限未授予，请求权限
         requestPermissions()
@@ -189,7 +189,7 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
             }
             // Both outcomes reach this line, so the rationale popup is closed whether or not
             // access was granted.
-            authPopup?.m()  // 关闭弹窗
+            authPopup?.dismiss()  // 关闭弹窗
         }else if(requestCode == REQUEST_CODE_EXTERNAL_STORAGE) {
             if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 takePhoto()
@@ -197,7 +197,7 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
                 // 权限被拒绝，提示并跳转到设置页面
                 showPermissionDeniedAndExit(1)
             }
-            authPopup?.m()  // 关闭弹窗
+            authPopup?.dismiss()  // 关闭弹窗
         }
     }
 
@@ -321,8 +321,8 @@ class RedScanActivity : BaseActivity<ActivitySecRedcheckBinding>() {
             builder.f(false)
             builder.i(-100)
             builder.h(false)
-            builder.a(popupView)
-            popupView.F()
+            builder.asCustom(popupView)
+            popupView.show()
             authPopup = popupView
         } else {
             takePhoto()

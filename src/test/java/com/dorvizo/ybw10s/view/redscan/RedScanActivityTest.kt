@@ -151,8 +151,8 @@ class RedScanActivityTest {
         for ((type, text) in listOf(1 to albumText, 2 to "此功能需要权限才能使用")) {
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val popup = CamerAuthPop(activity, type)
-            XPopup.Builder(activity).a(popup)
-            popup.F()
+            XPopup.Builder(activity).asCustom(popup)
+            popup.show()
             assertEquals(text, popupText(activity))
         }
     }
