@@ -38,16 +38,16 @@ class MainActivity : BaseActivity<ActivitySecMainBinding>() {
         // Swiping is off, so the page changes only through the tab clicks below.
         pager?.setUserInputEnabled(false)
 
-        val scanFragment = RedScanFragment()
-        val githubFragment = NetScanFragment()
-        val messageFragment = TutorialsFragment()
-        val myFragment = MineFragment()
+        val redScanFragment = RedScanFragment()
+        val netScanFragment = NetScanFragment()
+        val tutorialsFragment = TutorialsFragment()
+        val mineFragment = MineFragment()
 
         val items = arrayListOf<Fragment>(
-            scanFragment,
-            githubFragment,
-            messageFragment,
-            myFragment
+            redScanFragment,
+            netScanFragment,
+            tutorialsFragment,
+            mineFragment
         )
 
         pager?.apply {
@@ -63,13 +63,9 @@ class MainActivity : BaseActivity<ActivitySecMainBinding>() {
         pager?.setOffscreenPageLimit(items.size)
         pager?.currentItem = 0
 
-        // ARGB strings with alpha FF, so both colours are fully opaque; the first is for
-        // unselected tabs, the second for the selected one.
-        val iconText1 = "#FFD6D6D6"
-        val iconText2 = "#FF1EBD63"
-
-        val unselectedColor = Color.parseColor(iconText1)
-        val selectedColor = Color.parseColor(iconText2)
+        // ARGB strings with alpha FF, so both colours are fully opaque.
+        val unselectedColor = Color.parseColor("#FFD6D6D6")
+        val selectedColor = Color.parseColor("#FF1EBD63")
 
         pager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             // Each branch sets all four icons and text colours, so the previous tab's highlight is
