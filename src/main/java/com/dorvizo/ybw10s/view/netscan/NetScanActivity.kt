@@ -81,9 +81,7 @@ class NetScanActivity : BaseActivity<ActivitySecNetcheckBinding>() {
 
         AdManager.EventTracker.showInsertAd("insert_netcheck", this)
 
-        // Lays content under the status bar, which is made transparent just below.
-        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
-        window.statusBarColor = Color.TRANSPARENT
+        setTransparentStatusBar()
     }
 
     override fun onDestroy() {
